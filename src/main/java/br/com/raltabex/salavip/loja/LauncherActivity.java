@@ -1,0 +1,31 @@
+package br.com.raltabex.salavip.loja;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+	@Override
+	protected Uri i() {
+		return super.i();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		// The check is strictly greater than 26, so API 27 and later lock to portrait. API 26 and
+		// earlier leave orientation to the system.
+		if (Build.VERSION.SDK_INT > 26) {
+			
+			// USER_PORTRAIT still allows upside-down portrait if the user's settings permit it.
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		} else {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+		}
+	}	
+}
