@@ -18,7 +18,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 		
 		// The check is strictly greater than 26, so API 27 and later lock to portrait. API 26 and
 		// earlier leave orientation to the system.
-		if (Build.VERSION.SDK_INT > 26) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 			
 			// USER_PORTRAIT still allows upside-down portrait if the user's settings permit it.
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
